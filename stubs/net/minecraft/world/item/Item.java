@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.world.food.FoodProperties;
+
+public class Item {
+    public Item(Properties properties) {}
+
+    @Override
+    public String toString() { return getClass().getSimpleName(); }
+
+    public static class Properties {
+        public Properties m_41487_(int maxStackSize) { return this; }
+        public Properties m_41486_() { return this; }
+        public Properties m_41497_(Rarity rarity) { return this; }
+        public Properties m_41489_(FoodProperties food) { return this; }
+    }
+}

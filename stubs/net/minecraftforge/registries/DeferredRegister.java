@@ -1,0 +1,21 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+public class DeferredRegister<T> {
+    private final Map<RegistryObject<T>, Supplier<T>> entries = new LinkedHashMap<>();
+
+    public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(); }
+
+    public RegistryObject<T> register(String name, Supplier<T> supplier) {
+        var object = new RegistryObject<T>();
+        entries.put(object, supplier);
+        return object;
+    }
+
+    public void register(Object bus) {
+        entries.forEach((object, supplier) -> object.value = supplier.get());
+    }
+}
